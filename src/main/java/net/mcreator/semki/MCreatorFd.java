@@ -1,0 +1,20 @@
+package net.mcreator.semki;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorFd extends semki.ModElement {
+public MCreatorFd(semki instance) {
+super(instance);
+}
+
+@Override
+public void init(FMLInitializationEvent event) {
+// Smelts one vanilla item into three of MCreatorSiemechky.block, giving 1 experience; this needs
+// the block to be registered before init.
+GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, (int) (1)), new ItemStack(MCreatorSiemechky.block, (int) (3)), 1F);
+}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.semki;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorPp extends semki.ModElement {
+public MCreatorPp(semki instance) {
+super(instance);
+}
+
+@Override
+public void init(FMLInitializationEvent event) {
+// Smelting one vanilla item gives three of MCreatorTikva.block and 1 experience, added during
+// init.
+GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, (int) (1)), new ItemStack(MCreatorTikva.block, (int) (3)), 1F);
+}
+
+}
