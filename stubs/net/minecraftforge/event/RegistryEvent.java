@@ -1,0 +1,18 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** Stand-in for Forge 1.12.2's registry events. */
+public class RegistryEvent {
+	public static class Register<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
