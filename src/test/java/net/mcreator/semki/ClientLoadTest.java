@@ -29,6 +29,7 @@ class ClientLoadTest {
 			assertSame(item, holders[i]);
 			assertSame(MCreatorSemkibyneoner.tab, item.getCreativeTab());
 			assertEquals(64, item.getItemStackLimit());
+			assertEquals(0, item.getMaxDamage());
 			assertEquals("item." + names[i], item.getTranslationKey());
 			assertEquals("semki:" + names[i] + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
 		}
