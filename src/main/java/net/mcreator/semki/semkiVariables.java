@@ -65,10 +65,10 @@ return nbt;
 public static WorldVariables get(World world) {
 // Creates the instance and registers it when absent, so every caller gets one shared instance for
 // each storage.
-WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 if (instance == null) {
 instance = new WorldVariables();
-world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 }
 return instance;
 }
