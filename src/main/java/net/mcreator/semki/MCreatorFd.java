@@ -14,7 +14,7 @@ super(instance);
 public void init(FMLInitializationEvent event) {
 // Smelts one vanilla item into three of MCreatorSiemechky.block, giving 1 experience; this needs
 // the block to be registered before init.
-GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, (int) (1)), new ItemStack(MCreatorSiemechky.block, (int) (3)), 1F);
+GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, 1), new ItemStack(MCreatorSiemechky.block, 3), 1F);
 }
 
 }

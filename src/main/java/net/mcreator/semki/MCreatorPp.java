@@ -14,7 +14,7 @@ super(instance);
 public void init(FMLInitializationEvent event) {
 // Smelting one vanilla item gives three of MCreatorTikva.block and 1 experience, added during
 // init.
-GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, (int) (1)), new ItemStack(MCreatorTikva.block, (int) (3)), 1F);
+GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1), new ItemStack(MCreatorTikva.block, 3), 1F);
 }
 
 }
