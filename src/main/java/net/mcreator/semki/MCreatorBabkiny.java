@@ -15,7 +15,7 @@ public class MCreatorBabkiny extends semki.ModElement {
  * Forge fills this in after registration, so it stays null until the items are registered.
  */
 @GameRegistry.ObjectHolder("semki:babkiny")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorBabkiny(semki instance) {
 super(instance);
 // Registration is deferred through a supplier, so the item is built only when the items list is
@@ -27,7 +27,7 @@ instance.items.add(() -> new ItemCustom());
 public void registerModels(ModelRegistryEvent event) {
 // Binds metadata 0 to the "inventory" variant; this needs the holder above to be filled, so it
 // runs on the client only.
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("semki:babkiny", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("semki:babkiny", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

@@ -12,9 +12,9 @@ super(instance);
 
 @Override
 public void init(FMLInitializationEvent event) {
-// Smelts one vanilla item into three of MCreatorSiemechky.block, giving 1 experience; this needs
-// the block to be registered before init.
-GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, 1), new ItemStack(MCreatorSiemechky.block, 3), 1F);
+// Smelts one vanilla item into three of MCreatorSiemechky.item, giving 1 experience; this needs
+// the item to be registered before init.
+GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, 1), new ItemStack(MCreatorSiemechky.item, 3), 1F);
 }
 
 }

@@ -15,7 +15,7 @@ public class MCreatorMartin extends semki.ModElement {
  * Stays null until registration runs, so don't read it in the constructor.
  */
 @GameRegistry.ObjectHolder("semki:martin")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorMartin(semki instance) {
 super(instance);
 // The supplier defers building the item until the main class registers its items list.
@@ -25,7 +25,7 @@ instance.items.add(() -> new ItemCustom());
 @Override
 public void registerModels(ModelRegistryEvent event) {
 // This is client only; the resource location must match the registry name "martin".
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("semki:martin", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("semki:martin", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

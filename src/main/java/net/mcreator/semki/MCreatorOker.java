@@ -15,7 +15,7 @@ public class MCreatorOker extends semki.ModElement {
  * Injected by Forge from "semki:oker"; until then it is null.
  */
 @GameRegistry.ObjectHolder("semki:oker")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorOker(semki instance) {
 super(instance);
 // The item is built later, when the main class registers its deferred list.
@@ -25,7 +25,7 @@ instance.items.add(() -> new ItemCustom());
 @Override
 public void registerModels(ModelRegistryEvent event) {
 // Client-side model binding for metadata 0; the path matches the registry name.
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("semki:oker", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("semki:oker", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

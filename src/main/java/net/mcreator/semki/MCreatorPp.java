@@ -12,9 +12,9 @@ super(instance);
 
 @Override
 public void init(FMLInitializationEvent event) {
-// Smelting one vanilla item gives three of MCreatorTikva.block and 1 experience, added during
+// Smelting one vanilla item gives three of MCreatorTikva.item and 1 experience, added during
 // init.
-GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1), new ItemStack(MCreatorTikva.block, 3), 1F);
+GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1), new ItemStack(MCreatorTikva.item, 3), 1F);
 }
 
 }

@@ -19,7 +19,7 @@ public static CreativeTabs tab = new CreativeTabs("tabsemkibyneoner") {
 public ItemStack func_78016_d() {
  // The icon is read lazily on the client; it would be an empty stack if babkiny were not
  // registered.
- return new ItemStack(MCreatorBabkiny.block, 1);
+ return new ItemStack(MCreatorBabkiny.item, 1);
 }
 @SideOnly(Side.CLIENT)
 public boolean hasSearchBar() {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSiemechky extends semki.ModElement {
 @GameRegistry.ObjectHolder("semki:siemechky")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorSiemechky(semki instance) {
 super(instance);
 instance.items.add(() -> new ItemCustom());
@@ -20,7 +20,7 @@ instance.items.add(() -> new ItemCustom());
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("semki:siemechky", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("semki:siemechky", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

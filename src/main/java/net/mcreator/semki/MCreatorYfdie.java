@@ -15,7 +15,7 @@ public class MCreatorYfdie extends semki.ModElement {
  * Filled by Forge from "semki:yfdie" after item registration.
  */
 @GameRegistry.ObjectHolder("semki:yfdie")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorYfdie(semki instance) {
 super(instance);
 // Construction is deferred until the main class drains its items list.
@@ -25,7 +25,7 @@ instance.items.add(() -> new ItemCustom());
 @Override
 public void registerModels(ModelRegistryEvent event) {
 // Client-only model binding; "yfdie" must match the registry name.
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("semki:yfdie", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("semki:yfdie", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

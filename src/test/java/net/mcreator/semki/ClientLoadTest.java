@@ -22,7 +22,7 @@ class ClientLoadTest {
 	@Test
 	void registersItemsInTheTabWithModels() {
 		String[] names = {"babkiny", "martin", "oker", "yfdie", "siemechky", "tikva"};
-		Item[] holders = {MCreatorBabkiny.block, MCreatorMartin.block, MCreatorOker.block, MCreatorYfdie.block, MCreatorSiemechky.block, MCreatorTikva.block};
+		Item[] holders = {MCreatorBabkiny.item, MCreatorMartin.item, MCreatorOker.item, MCreatorYfdie.item, MCreatorSiemechky.item, MCreatorTikva.item};
 		for (int i = 0; i < names.length; i++) {
 			Item item = Loader.ITEMS.get("semki:" + names[i]);
 			assertNotNull(item, names[i]);
@@ -33,7 +33,7 @@ class ClientLoadTest {
 			assertEquals("item." + names[i], item.getTranslationKey());
 			assertEquals("semki:" + names[i] + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
 		}
-		assertSame(MCreatorBabkiny.block, MCreatorSemkibyneoner.tab.func_78016_d().getItem());
+		assertSame(MCreatorBabkiny.item, MCreatorSemkibyneoner.tab.func_78016_d().getItem());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("semki"));
 	}
 
@@ -41,12 +41,12 @@ class ClientLoadTest {
 	void smeltsSeedsIntoThreeItems() {
 		ItemStack melon = GameRegistry.getSmeltingResult(Items.field_151081_bc);
 		ItemStack pumpkin = GameRegistry.getSmeltingResult(Items.field_151080_bb);
-		assertSame(MCreatorSiemechky.block, melon.getItem());
-		assertSame(MCreatorTikva.block, pumpkin.getItem());
+		assertSame(MCreatorSiemechky.item, melon.getItem());
+		assertSame(MCreatorTikva.item, pumpkin.getItem());
 		assertEquals(3, melon.getCount());
 		assertEquals(3, pumpkin.getCount());
 		assertEquals(1f, GameRegistry.getSmeltingExperience(Items.field_151081_bc));
 		assertEquals(1f, GameRegistry.getSmeltingExperience(Items.field_151080_bb));
-		assertNull(GameRegistry.getSmeltingResult(MCreatorBabkiny.block));
+		assertNull(GameRegistry.getSmeltingResult(MCreatorBabkiny.item));
 	}
 }

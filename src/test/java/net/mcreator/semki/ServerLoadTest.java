@@ -15,7 +15,7 @@ class ServerLoadTest {
 		assertEquals(CommonProxysemki.class, semki.proxy.getClass());
 		for (String name : new String[] {"babkiny", "martin", "oker", "yfdie", "siemechky", "tikva"})
 			assertNotNull(Loader.ITEMS.get("semki:" + name), name);
-		assertSame(Loader.ITEMS.get("semki:tikva"), MCreatorTikva.block);
+		assertSame(Loader.ITEMS.get("semki:tikva"), MCreatorTikva.item);
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
