@@ -27,11 +27,11 @@ public class semki {
 	public semki() {
 		elements.add(new MCreatorAvy(this));
 		elements.add(new MCreatorBabkiny(this));
-		elements.add(new MCreatorFd(this));
+		elements.add(new MCreatorSiemechkySmelting(this));
 		elements.add(new MCreatorMartin(this));
 		elements.add(new MCreatorOker(this));
 		elements.add(new MCreatorOkier(this));
-		elements.add(new MCreatorPp(this));
+		elements.add(new MCreatorTikvaSmelting(this));
 		elements.add(new MCreatorRkuv(this));
 		elements.add(new MCreatorSemki(this));
 		elements.add(new MCreatorSemkibyneoner(this));

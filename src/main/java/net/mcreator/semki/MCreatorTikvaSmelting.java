@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorPp extends semki.ModElement {
-public MCreatorPp(semki instance) {
+public class MCreatorTikvaSmelting extends semki.ModElement {
+public MCreatorTikvaSmelting(semki instance) {
 super(instance);
 }
 

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorFd extends semki.ModElement {
-public MCreatorFd(semki instance) {
+public class MCreatorSiemechkySmelting extends semki.ModElement {
+public MCreatorSiemechkySmelting(semki instance) {
 super(instance);
 }
 
